@@ -17,35 +17,28 @@ import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
 import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
 import com.bumptech.glide.util.LruCache;
 import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
 import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
 import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
-import com.umeng.analytics.MobclickAgentJSInterface;
-import com.umeng.analytics.social.d;
 
 import net.lingala.zip4j.model.CentralDirectory;
 
 import app.util.aa;
 import app.util.bu;
-import app.util.c;
 import app.util.ct;
-import app.util.cx;
-import app.util.df;
+import u.aly.cx;
+import u.aly.df;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
@@ -276,7 +269,7 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   nextKey = SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(theme,
-                                                      ModelCache._ۗۛ۟(encoded, 111, 3, key))
+                                                      cx.decodeXorString(encoded, 111, 3, key))
                                                       ? "\u06d9\u06eb\u06dc"
                                                       : "\u06db\u06d7\u06e0";
                                                   break lookupNext;
@@ -284,7 +277,7 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   hashKey = SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(theme,
-                                                      TransportController._ۙۛۡ(encoded, 151, 3, key))
+                                                      cx.decodeXorString(encoded, 151, 3, key))
                                                       ? "\u06e2\u06d8\u06df"
                                                       : "\u06dc\u06e8\u06d9";
                                                   break hashNext;
@@ -299,7 +292,7 @@ public class u516cu7528u6a21u5757 {
                                                   // which reads the 6-slot color on a later pass. The
                                                   // other Navigation cases follow the same pattern:
                                                   // Navigation at N, color stashed at N+1.
-                                                  Navigation = d._ۘۗۚ(encoded, 144, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 144, 1, key);
                                                   short[] table = encoded;
                                                   if (MediaMetadataCompatApi21.Builder._ۘ۫ۨ <= 0) {
                                                     break themeSkipped;
@@ -318,19 +311,19 @@ public class u516cu7528u6a21u5757 {
                                                   // value here and in most color cases. They differ
                                                   // only in case 1746421 and the default case, where
                                                   // ThemeShadow is baseColor.
-                                                  ThemeShadow = ThemeColor = BitmapPreFiller._۫ۨۨ(table165, offset165, 6, key);
+                                                  ThemeShadow = ThemeColor = cx.decodeXorString(table165, offset165, 6, key);
                                                   StatusBar = -2047340;
                                                   FontColor = black;
                                                   break colorsDone;
                                                 case 1739273:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  ThemeShadow = ThemeColor = CancellationSignal._ۢۨ۠(table125, offset125, 6, key);
+                                                  ThemeShadow = ThemeColor = cx.decodeXorString(table125, offset125, 6, key);
                                                   StatusBar = -476111;
                                                   FontColor = black;
                                                   break colorsSet;
                                                 case 1739280:
-                                                  ThemeShadow = ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۜۨ(currentTable,
+                                                  ThemeShadow = ThemeColor = cx.decodeXorString(currentTable,
                                                       currentOffset, 6, key);
                                                   StatusBar = -11969431;
                                                   FontColor = white;
@@ -340,7 +333,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1739776:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  ThemeShadow = ThemeColor = cx._ۖ۟۫(table145, offset145, 6, key);
+                                                  ThemeShadow = ThemeColor = cx.decodeXorString(table145, offset145, 6, key);
                                                   // The statusColor cases (1739776, 1752351, 1754594)
                                                   // share the setStatusBar exit. That exit writes
                                                   // statusColor to StatusBar and always sets FontColor
@@ -360,7 +353,7 @@ public class u516cu7528u6a21u5757 {
                                                 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  Navigation = VolumeProviderCompat._ۢۚ۫(encoded, 124, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 124, 1, key);
                                                   short[] table = encoded;
                                                   if (RemoteInput.Builder._ۖۧ۠()) {
                                                     break fallbackSaved;
@@ -386,7 +379,7 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   if (SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(theme,
-                                                      MediaMetadataCompatApi21.Builder._ۗۛۧ(encoded, 141, 3, key))) {
+                                                      cx.decodeXorString(encoded, 141, 3, key))) {
                                                     altKey = "\u06e4\u06eb\u06d6";
                                                     break lookupAlt;
                                                   }
@@ -399,7 +392,7 @@ public class u516cu7528u6a21u5757 {
                                                   // restoreOffset`, which restores currentOffset but
                                                   // never currentTable.
                                                   state = Information._ۘۚۢ(DiskCacheUtils._۟ۡۗ(theme,
-                                                      SearchViewCompat.OnQueryTextListenerCompat._ۡۜۨ(encoded, 121, 3, key))
+                                                      cx.decodeXorString(encoded, 121, 3, key))
                                                       ? "\u06df\u06df\u06da"
                                                       : "\u06ec\u06e5\u06eb");
                                                   break;
@@ -409,7 +402,7 @@ public class u516cu7528u6a21u5757 {
                                                   // This case is the only place baseColor, black and
                                                   // white are set. The color cases that use black or
                                                   // white depend on it having run first.
-                                                  baseColor = bu._ۖۨۗ(baseTable, 81, 6, key);
+                                                  baseColor = cx.decodeXorString(baseTable, 81, 6, key);
                                                   black = -16777216;
                                                   white = -1;
                                                   state = matched ? CancellationSignal._ۜۘۙ("\u06da\u06d7\u06e5")
@@ -418,7 +411,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1743020:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  ThemeShadow = ThemeColor = MemorySizeCalculator._۟۬ۖ(table105, offset105, 6, key);
+                                                  ThemeShadow = ThemeColor = cx.decodeXorString(table105, offset105, 6, key);
                                                   StatusBar = -9212162;
                                                   FontColor = white;
                                                   break themeApplied;
@@ -426,7 +419,7 @@ public class u516cu7528u6a21u5757 {
                                                 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  Navigation = VPNUtils._ۢۧۧ(encoded, 104, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 104, 1, key);
                                                   short[] table = encoded;
                                                   if (ListPreloader._ۡۤۤ) {
                                                     nextKey = "\u06d8\u06d9\u06e7";
@@ -448,7 +441,7 @@ public class u516cu7528u6a21u5757 {
                                                   // why currentTable and currentOffset are set here
                                                   // and kept through `break step` rather than a
                                                   // labelled break.
-                                                  Navigation = MediaSessionCompat._۠ۤۨ(table, 171, 2, key);
+                                                  Navigation = cx.decodeXorString(table, 171, 2, key);
                                                   currentTable = encoded;
                                                   currentOffset = 173;
                                                   if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦ۫ۦ) {
@@ -465,7 +458,7 @@ public class u516cu7528u6a21u5757 {
                                                   // does not jump. On that path, `break keepOffset`
                                                   // resets only currentOffset.
                                                   boolean isMatch = DiskCacheUtils._۟ۡۗ(theme,
-                                                      BaseSpringSystem._۟ۤۖ(encoded, 78, 3, key));
+                                                      cx.decodeXorString(encoded, 78, 3, key));
                                                   short[] table = encoded;
                                                   if (TransportController._ۚۚ۫) {
                                                     jumpKey = "\u06da\u06dc\u06e1";
@@ -480,7 +473,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1744077:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  if (DiskCacheUtils._۟ۡۗ(theme, d._ۘۗۚ(encoded, 161, 3, key))) {
+                                                  if (DiskCacheUtils._۟ۡۗ(theme, cx.decodeXorString(encoded, 161, 3, key))) {
                                                     hashKey = "\u06dc\u06d9\u06d7";
                                                     break hashNext;
                                                   }
@@ -492,7 +485,7 @@ public class u516cu7528u6a21u5757 {
                                                   // from the slice at offset95 while ThemeShadow keeps
                                                   // baseColor. StatusBar is white and FontColor black,
                                                   // the reverse of the default case.
-                                                  ThemeColor = GifBitmapWrapper._ۧ۫۠(table95, offset95, 6, key);
+                                                  ThemeColor = cx.decodeXorString(table95, offset95, 6, key);
                                                   ThemeShadow = baseColor;
                                                   StatusBar = white;
                                                   FontColor = black;
@@ -501,7 +494,7 @@ public class u516cu7528u6a21u5757 {
                                                 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  Navigation = ct.ۦ۬۫(encoded, 134, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 134, 1, key);
                                                   short[] table = encoded;
                                                   if (!Loader._ۛۥۢ()) {
                                                     break altFallback;
@@ -528,7 +521,7 @@ public class u516cu7528u6a21u5757 {
                                                 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  Navigation = DiskLruCache.Snapshot.ۥۛ۫(encoded, 114, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 114, 1, key);
                                                   short[] table = encoded;
                                                   if (RemoteInput.Builder._ۖۧ۠()) {
                                                     break themeMissed;
@@ -543,7 +536,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1747494:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  ThemeShadow = ThemeColor = c._ۧۜۤ(table115, offset115, 6, key);
+                                                  ThemeShadow = ThemeColor = cx.decodeXorString(table115, offset115, 6, key);
                                                   StatusBar = -12866454;
                                                   FontColor = white;
                                                   break colorsSet;
@@ -572,7 +565,7 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   if (SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(theme,
-                                                      AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۧۙ(encoded, 91, 3, key))) {
+                                                      cx.decodeXorString(encoded, 91, 3, key))) {
                                                     nextKey = "\u06db\u06eb\u06da";
                                                     break lookupNext;
                                                   }
@@ -581,7 +574,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1749353:
                                                 {
                                                   savedOffset = currentOffset;
-                                                  Navigation = PlaybackStateCompat.Builder.ۦۘۦ(encoded, 164, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 164, 1, key);
                                                   short[] table = encoded;
                                                   if (u4f4du8fd0u7b97.ۦ۠ۗ() != 0) {
                                                     jumpKey = "\u06da\u06dc\u06e1";
@@ -598,7 +591,7 @@ public class u516cu7528u6a21u5757 {
                                                 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  Navigation = DiskCacheUtils.ۦۖۖ(encoded, 94, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 94, 1, key);
                                                   short[] table = encoded;
                                                   if (DiskLruCache.Snapshot._ۨۨۖ() <= 0) {
                                                     break fallbackGuard;
@@ -613,7 +606,7 @@ public class u516cu7528u6a21u5757 {
                                                 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  Navigation = R.xml.decodeString(encoded, 154, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 154, 1, key);
                                                   short[] table = encoded;
                                                   if (DiskCacheUtils._۟ۜۛ() <= 0) {
                                                     break probeFailed;
@@ -628,7 +621,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1752351:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  ThemeShadow = ThemeColor = MobclickAgentJSInterface._ۜۜۘ(table135, offset135, 6, key);
+                                                  ThemeShadow = ThemeColor = cx.decodeXorString(table135, offset135, 6, key);
                                                   statusColor = -2004084;
                                                   break setStatusBar;
                                                 case 1753272:
@@ -654,14 +647,14 @@ public class u516cu7528u6a21u5757 {
                                                 case 1754594:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  ThemeShadow = ThemeColor = SearchViewCompat.OnQueryTextListenerCompat._ۡۜۨ(table155,
+                                                  ThemeShadow = ThemeColor = cx.decodeXorString(table155,
                                                       offset155, 6, key);
                                                   statusColor = -3789009;
                                                   break setStatusBar;
                                                 case 1754663:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  if (DiskCacheUtils._۟ۡۗ(theme, MediaSessionCompat._۠ۤۨ(encoded, 87, 3, key))) {
+                                                  if (DiskCacheUtils._۟ۡۗ(theme, cx.decodeXorString(encoded, 87, 3, key))) {
                                                     nextKey = "\u06e2\u06e2\u06d9";
                                                     break lookupNext;
                                                   }
@@ -671,14 +664,14 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   nextKey = DiskCacheUtils._۟ۡۗ(theme,
-                                                      TransportController._ۙۛۡ(encoded, 101, 3, key))
+                                                      cx.decodeXorString(encoded, 101, 3, key))
                                                       ? "\u06df\u06e8\u06e5"
                                                       : "\u06d6\u06d7\u06e4";
                                                   break lookupNext;
                                                 case 1759378:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  if (DiskCacheUtils._۟ۡۗ(theme, SerializableInfo._ۖۙۨ(encoded, 131, 3, key))) {
+                                                  if (DiskCacheUtils._۟ۡۗ(theme, cx.decodeXorString(encoded, 131, 3, key))) {
                                                     hashKey = "\u06d6\u06e0\u06d8";
                                                     break hashNext;
                                                   }
@@ -717,7 +710,7 @@ public class u516cu7528u6a21u5757 {
                                                   // listed. It applies the base palette: Navigation
                                                   // from slot 90, both colors from baseColor,
                                                   // StatusBar black and FontColor white.
-                                                  Navigation = SVProgressHUD.ۦۙۤ(encoded, 90, 1, key);
+                                                  Navigation = cx.decodeXorString(encoded, 90, 1, key);
                                                   ThemeColor = baseColor;
                                                   ThemeShadow = baseColor;
                                                   StatusBar = black;
@@ -795,7 +788,7 @@ public class u516cu7528u6a21u5757 {
 
   /**
    * Reads GroupLink, isjq and group. Depending on them, it either passes GroupLink to aa._ۢۙۙ or
-   * assembles text from encoded and group and passes it to MobclickAgentJSInterface.ۦۙ۠. It leaves
+   * assembles text from encoded and group and passes it to aa._ۢۙۙ. It leaves
    * only through the returns in cases 1754647 and 1755361. Slots used: 0 as seed, 1 as the isjq
    * flag, 2–60 as the 59-slot prefix, 61–76 as the 16-slot suffix.
    */
@@ -845,8 +838,8 @@ public class u516cu7528u6a21u5757 {
               }
               case 1739672:
               {
-                PreFillType.Builder._ۨۗۧ(groupBuilder, groupValue);
-                PreFillType.Builder._ۨۗۧ(urlBuilder, GifHeader._ۙۛۚ(groupBuilder));
+                cx.appendText(groupBuilder, groupValue);
+                cx.appendText(urlBuilder, GifHeader._ۙۛۚ(groupBuilder));
                 if (!BuildConfig._۟۫ۚ) {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
@@ -890,8 +883,8 @@ public class u516cu7528u6a21u5757 {
               {
                 // prefixOffset is 2, so the 59-slot slice covers slots 2–60. The suffix read in
                 // case 1748671 starts at 61, immediately after it.
-                PreFillType.Builder._ۨۗۧ(groupBuilder,
-                    DisplayImageOptions._۟ۨۙ(prefixTable, prefixOffset, 59, key));
+                cx.appendText(groupBuilder,
+                    cx.decodeXorString(prefixTable, prefixOffset, 59, key));
                 if (LoaderManager._۬۫ۜ != 0) {
                   nextKey = "\u06e8\u06e0\u06d9";
                   break lookupNext;
@@ -921,7 +914,7 @@ public class u516cu7528u6a21u5757 {
                 // joinMode holds isjq at the time case 1754164 ran. It is compared with the single
                 // slot at 1, and a change to isjq during the call is not seen.
                 if (DiskCacheUtils._۟ۡۗ(joinMode,
-                    SearchViewCompat.OnQueryTextListenerCompat._ۡۜۨ(flagTable, flagOffset, 1, key))) {
+                    cx.decodeXorString(flagTable, flagOffset, 1, key))) {
                   stateKey = "\u06da\u06dc\u06dc";
                   continue dispatch;
                 }
@@ -939,8 +932,8 @@ public class u516cu7528u6a21u5757 {
                 // urlBuilder already holds groupBuilder's text, which was the prefix slice
                 // followed by group. The 16-slot slice at 61 goes in after it, before the result
                 // is handed on.
-                PreFillType.Builder._ۨۗۧ(urlBuilder, GifHeader._ۛۢۛ(messageTable, messageOffset, 16, key));
-                MobclickAgentJSInterface.ۦۙ۠(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۢۛ(urlBuilder));
+                cx.appendText(urlBuilder, cx.decodeXorString(messageTable, messageOffset, 16, key));
+                aa._ۢۙۙ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۢۛ(urlBuilder));
                 break finished;
               }
               case 1752301:
@@ -991,7 +984,7 @@ public class u516cu7528u6a21u5757 {
               case 1758469:
               {
                 short head = encoded[0];
-                if (!df._ۙۖۖ()) {
+                if (!df.isReady()) {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
                 }
@@ -1085,8 +1078,8 @@ public class u516cu7528u6a21u5757 {
               {
                 // qqBuilder has received the 59-slot prefix and kfqq is added next. urlBuilder
                 // then takes qqBuilder's result, and the 31-slot suffix is added in case 1753285.
-                PreFillType.Builder._ۨۗۧ(qqBuilder, qqValue);
-                PreFillType.Builder._ۨۗۧ(urlBuilder, GifHeader._ۙۛۚ(qqBuilder));
+                cx.appendText(qqBuilder, qqValue);
+                cx.appendText(urlBuilder, GifHeader._ۙۛۚ(qqBuilder));
                 if (R.xml.routeFlag != 0) {
                   break guardFailed;
                 }
@@ -1096,7 +1089,7 @@ public class u516cu7528u6a21u5757 {
               case 1738434:
                 // kfFlag holds iskf as read in case 1749634. It is compared with the single slot
                 // at 180.
-                if (SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(kfFlag, c._ۧۜۤ(flagTable, flagOffset, 1, key))) {
+                if (SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(kfFlag, cx.decodeXorString(flagTable, flagOffset, 1, key))) {
                   nextKey = "\u06e8\u06e5\u06e7";
                   break lookupNext;
                 }
@@ -1156,7 +1149,7 @@ public class u516cu7528u6a21u5757 {
               case 1741687:
               {
                 aa._۬ۢۦ();
-                cx._۟ۡۘ();
+                cx.zero();
                 break finished;
               }
               case 1747378:
@@ -1199,7 +1192,7 @@ public class u516cu7528u6a21u5757 {
               {
                 String iskf = u516cu7528u6a21u5757.iskf;
                 short[] table = encoded;
-                if (cx._۟۟۠ >= 0) {
+                if (cx.offset >= 0) {
                   nextKey = "\u06e4\u06e2\u06d7";
                   break lookupNext;
                 }
@@ -1219,8 +1212,8 @@ public class u516cu7528u6a21u5757 {
               }
               case 1753285:
               {
-                PreFillType.Builder._ۨۗۧ(urlBuilder,
-                    SearchViewCompat.OnQueryTextListenerCompat._ۡۜۨ(messageTable, messageOffset, 31, key));
+                cx.appendText(urlBuilder,
+                    cx.decodeXorString(messageTable, messageOffset, 31, key));
                 aa._ۢۙۙ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۢۛ(urlBuilder));
                 nextKey = "\u06e6\u06eb\u06da";
                 break lookupNext;
@@ -1234,7 +1227,7 @@ public class u516cu7528u6a21u5757 {
                 break;
               case 1754618:
               {
-                PreFillType.Builder._ۨۗۧ(qqBuilder, u4f4du8fd0u7b97._ۖۢۡ(prefixTable, prefixOffset, 59, key));
+                cx.appendText(qqBuilder, cx.decodeXorString(prefixTable, prefixOffset, 59, key));
                 if (TransportController._ۚۚ۫) {
                   nextKey = "\u06e0\u06d6\u06e8";
                   break lookupNext;
