@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's helper app.util.aa, which is not in this source: only the members the
-// public module reads. _ۢۙۙ opens a finished link the way the app does, in the system's viewer.
+// public module reads. _ۢۙۙ opens a finished link in the system's viewer.
 package app.util;
 
 import android.app.ActivityThread;

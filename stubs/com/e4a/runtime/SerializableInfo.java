@@ -1,5 +1,5 @@
-// Stand-in for the runtime's SerializableInfo: only the members the public module reads, with the values its
-// jobs need; the published library holds none of them.
+// Stand-in for the toolkit runtime's SerializableInfo, which no registry serves: only the members
+// the public module reads, with the values its jobs need.
 package com.e4a.runtime;
 
 public class SerializableInfo {

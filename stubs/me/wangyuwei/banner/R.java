@@ -1,5 +1,5 @@
-// Stand-in for the banner library's R: only the members the public module reads, with the values its
-// jobs need; the published library holds none of them.
+// Stand-in for the banner library's R: only the members the public module reads, with the values
+// its jobs need; the published library holds none of them.
 package me.wangyuwei.banner;
 
 public class R {

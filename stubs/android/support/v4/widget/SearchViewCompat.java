@@ -1,5 +1,5 @@
-// Stand-in for the support library's SearchViewCompat: only the members the public module reads, with the values its
-// jobs need; the published library holds none of them.
+// Stand-in for the support library's SearchViewCompat: only the members the public module reads,
+// with the values its jobs need; the published library holds none of them.
 package android.support.v4.widget;
 
 public class SearchViewCompat {

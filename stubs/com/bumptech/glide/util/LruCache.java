@@ -1,5 +1,5 @@
-// Stand-in for Glide's LruCache: only the members the public module reads, with the values its
-// jobs need; the published library holds none of them.
+// Stand-in for Glide's LruCache: only the members the public module reads, with the values its jobs
+// need; the published library holds none of them.
 package com.bumptech.glide.util;
 
 public class LruCache {

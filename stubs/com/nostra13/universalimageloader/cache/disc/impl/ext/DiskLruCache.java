@@ -1,5 +1,5 @@
-// Stand-in for Universal Image Loader's DiskLruCache: only the members the public module reads, with the values its
-// jobs need; the published library holds none of them.
+// Stand-in for Universal Image Loader's DiskLruCache: only the members the public module reads,
+// with the values its jobs need; the published library holds none of them.
 package com.nostra13.universalimageloader.cache.disc.impl.ext;
 
 public class DiskLruCache {
