@@ -4,10 +4,6 @@ package android.support.v4.widget;
 
 public class SearchViewCompat {
   public static class OnCloseListenerCompat {
-    public static boolean _ۛۘۜ(String a, String b) {
-      return a.equals(b);
-    }
-
     public static int _ۨۦۘ() {
       return 1;
     }

@@ -3,10 +3,6 @@
 package com.bumptech.glide.gifdecoder;
 
 public class GifHeader {
-  public static String _ۙۛۚ(StringBuilder text) {
-    return text.toString();
-  }
-
   public static void _ۤۛۛ() {
   }
 }

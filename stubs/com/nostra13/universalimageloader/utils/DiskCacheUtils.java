@@ -3,10 +3,6 @@
 package com.nostra13.universalimageloader.utils;
 
 public class DiskCacheUtils {
-  public static boolean _۟ۡۗ(String a, String b) {
-    return a.equals(b);
-  }
-
   public static int _۟ۜۛ() {
     return 1;
   }

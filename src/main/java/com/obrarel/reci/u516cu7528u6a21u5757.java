@@ -9,7 +9,6 @@ import android.support.v4.media.TransportController;
 import android.support.v4.media.VolumeProviderCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
 
@@ -168,7 +167,7 @@ public class u516cu7528u6a21u5757 {
     int currentOffset = 0;
     // The starting key sets which case runs first. Changing it changes the whole order in which
     // key, baseColor and matched get their values.
-    int state = CancellationSignal._ۜۘۙ("\u06e0\u06e1\u06da");
+    int state = "\u06e0\u06e1\u06da".hashCode();
     short[] baseTable = null;
     short[] table95 = null;
     short[] table105 = null;
@@ -268,16 +267,14 @@ public class u516cu7528u6a21u5757 {
                                                 case 1737795:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  nextKey = SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(theme,
-                                                      cx.decodeXorString(encoded, 111, 3, key))
+                                                  nextKey = theme.equals(cx.decodeXorString(encoded, 111, 3, key))
                                                       ? "\u06d9\u06eb\u06dc"
                                                       : "\u06db\u06d7\u06e0";
                                                   break lookupNext;
                                                 case 1737953:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  hashKey = SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(theme,
-                                                      cx.decodeXorString(encoded, 151, 3, key))
+                                                  hashKey = theme.equals(cx.decodeXorString(encoded, 151, 3, key))
                                                       ? "\u06e2\u06d8\u06df"
                                                       : "\u06dc\u06e8\u06d9";
                                                   break hashNext;
@@ -297,7 +294,7 @@ public class u516cu7528u6a21u5757 {
                                                   if (MediaMetadataCompatApi21.Builder._ۘ۫ۨ <= 0) {
                                                     break themeSkipped;
                                                   }
-                                                  state = CancellationSignal._ۜۘۙ("\u06d8\u06d9\u06e1");
+                                                  state = "\u06d8\u06d9\u06e1".hashCode();
                                                   table145 = table;
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
@@ -358,7 +355,7 @@ public class u516cu7528u6a21u5757 {
                                                   if (RemoteInput.Builder._ۖۧ۠()) {
                                                     break fallbackSaved;
                                                   }
-                                                  state = Information._ۘۚۢ("\u06d7\u06e8\u06da");
+                                                  state = "\u06d7\u06e8\u06da".hashCode();
                                                   table125 = table;
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
@@ -378,8 +375,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1742245:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  if (SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(theme,
-                                                      cx.decodeXorString(encoded, 141, 3, key))) {
+                                                  if (theme.equals(cx.decodeXorString(encoded, 141, 3, key))) {
                                                     altKey = "\u06e4\u06eb\u06d6";
                                                     break lookupAlt;
                                                   }
@@ -391,10 +387,9 @@ public class u516cu7528u6a21u5757 {
                                                   // with a plain break. That path goes through `break
                                                   // restoreOffset`, which restores currentOffset but
                                                   // never currentTable.
-                                                  state = Information._ۘۚۢ(DiskCacheUtils._۟ۡۗ(theme,
-                                                      cx.decodeXorString(encoded, 121, 3, key))
+                                                  state = (theme.equals(cx.decodeXorString(encoded, 121, 3, key))
                                                       ? "\u06df\u06df\u06da"
-                                                      : "\u06ec\u06e5\u06eb");
+                                                      : "\u06ec\u06e5\u06eb").hashCode();
                                                   break;
                                                 case 1742697:
                                                   savedTable = currentTable;
@@ -405,8 +400,8 @@ public class u516cu7528u6a21u5757 {
                                                   baseColor = cx.decodeXorString(baseTable, 81, 6, key);
                                                   black = -16777216;
                                                   white = -1;
-                                                  state = matched ? CancellationSignal._ۜۘۙ("\u06da\u06d7\u06e5")
-                                                      : Information._ۘۚۢ("\u06e7\u06e8\u06e8");
+                                                  state = matched ? "\u06da\u06d7\u06e5".hashCode()
+                                                      : "\u06e7\u06e8\u06e8".hashCode();
                                                   break restoreTable;
                                                 case 1743020:
                                                   savedTable = currentTable;
@@ -425,7 +420,7 @@ public class u516cu7528u6a21u5757 {
                                                     nextKey = "\u06d8\u06d9\u06e7";
                                                     break lookupNext;
                                                   }
-                                                  state = Information._ۘۚۢ("\u06db\u06e5\u06d6");
+                                                  state = "\u06db\u06e5\u06d6".hashCode();
                                                   table105 = table;
                                                   currentTable = savedTable;
                                                   offset105 = 105;
@@ -447,7 +442,7 @@ public class u516cu7528u6a21u5757 {
                                                   if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦ۫ۦ) {
                                                     break altFallback;
                                                   }
-                                                  state = CancellationSignal._ۜۘۙ("\u06d7\u06e8\u06e1");
+                                                  state = "\u06d7\u06e8\u06e1".hashCode();
                                                   break step;
                                                 }
                                                 case 1743966:
@@ -457,15 +452,14 @@ public class u516cu7528u6a21u5757 {
                                                   // and baseTable are stored only on the path that
                                                   // does not jump. On that path, `break keepOffset`
                                                   // resets only currentOffset.
-                                                  boolean isMatch = DiskCacheUtils._۟ۡۗ(theme,
-                                                      cx.decodeXorString(encoded, 78, 3, key));
+                                                  boolean isMatch = theme.equals(cx.decodeXorString(encoded, 78, 3, key));
                                                   short[] table = encoded;
                                                   if (TransportController._ۚۚ۫) {
                                                     jumpKey = "\u06da\u06dc\u06e1";
-                                                    state = Information._ۘۚۢ(jumpKey);
+                                                    state = jumpKey.hashCode();
                                                     break;
                                                   }
-                                                  state = CancellationSignal._ۜۘۙ("\u06db\u06da\u06e8");
+                                                  state = "\u06db\u06da\u06e8".hashCode();
                                                   matched = isMatch;
                                                   baseTable = table;
                                                   break keepOffset;
@@ -473,7 +467,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1744077:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  if (DiskCacheUtils._۟ۡۗ(theme, cx.decodeXorString(encoded, 161, 3, key))) {
+                                                  if (theme.equals(cx.decodeXorString(encoded, 161, 3, key))) {
                                                     hashKey = "\u06dc\u06d9\u06d7";
                                                     break hashNext;
                                                   }
@@ -499,7 +493,7 @@ public class u516cu7528u6a21u5757 {
                                                   if (!Loader._ۛۥۢ()) {
                                                     break altFallback;
                                                   }
-                                                  state = Information._ۘۚۢ("\u06e5\u06dc\u06d6");
+                                                  state = "\u06e5\u06dc\u06d6".hashCode();
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
                                                   offset135 = 135;
@@ -514,7 +508,7 @@ public class u516cu7528u6a21u5757 {
                                                   }
                                                   savedOffset = currentOffset;
                                                   jumpKey = "\u06da\u06dc\u06e1";
-                                                  state = Information._ۘۚۢ(jumpKey);
+                                                  state = jumpKey.hashCode();
                                                   break;
                                                 }
                                                 case 1746972:
@@ -526,7 +520,7 @@ public class u516cu7528u6a21u5757 {
                                                   if (RemoteInput.Builder._ۖۧ۠()) {
                                                     break themeMissed;
                                                   }
-                                                  state = CancellationSignal._ۜۘۙ("\u06e0\u06da\u06e0");
+                                                  state = "\u06e0\u06da\u06e0".hashCode();
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
                                                   offset115 = 115;
@@ -553,19 +547,18 @@ public class u516cu7528u6a21u5757 {
                                                   jumpKey = probe * probe + 121859521 - probe * 22078 >= 0
                                                       ? "\u06e6\u06e6\u06e1"
                                                       : "\u06e1\u06d9\u06da";
-                                                  state = Information._ۘۚۢ(jumpKey);
+                                                  state = jumpKey.hashCode();
                                                   break;
                                                 }
                                                 case 1748418:
                                                   savedOffset = currentOffset;
                                                   key = 20119;
-                                                  state = CancellationSignal._ۜۘۙ("\u06dc\u06e4\u06e6");
+                                                  state = "\u06dc\u06e4\u06e6".hashCode();
                                                   break;
                                                 case 1748857:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  if (SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(theme,
-                                                      cx.decodeXorString(encoded, 91, 3, key))) {
+                                                  if (theme.equals(cx.decodeXorString(encoded, 91, 3, key))) {
                                                     nextKey = "\u06db\u06eb\u06da";
                                                     break lookupNext;
                                                   }
@@ -578,10 +571,10 @@ public class u516cu7528u6a21u5757 {
                                                   short[] table = encoded;
                                                   if (u4f4du8fd0u7b97.ۦ۠ۗ() != 0) {
                                                     jumpKey = "\u06da\u06dc\u06e1";
-                                                    state = Information._ۘۚۢ(jumpKey);
+                                                    state = jumpKey.hashCode();
                                                     break;
                                                   }
-                                                  state = CancellationSignal._ۜۘۙ("\u06d6\u06eb\u06e1");
+                                                  state = "\u06d6\u06eb\u06e1".hashCode();
                                                   currentOffset = savedOffset;
                                                   offset165 = 165;
                                                   table165 = table;
@@ -596,7 +589,7 @@ public class u516cu7528u6a21u5757 {
                                                   if (DiskLruCache.Snapshot._ۨۨۖ() <= 0) {
                                                     break fallbackGuard;
                                                   }
-                                                  state = CancellationSignal._ۜۘۙ("\u06df\u06d6\u06ec");
+                                                  state = "\u06df\u06d6\u06ec".hashCode();
                                                   table95 = table;
                                                   currentTable = savedTable;
                                                   offset95 = 95;
@@ -611,7 +604,7 @@ public class u516cu7528u6a21u5757 {
                                                   if (DiskCacheUtils._۟ۜۛ() <= 0) {
                                                     break probeFailed;
                                                   }
-                                                  state = CancellationSignal._ۜۘۙ("\u06e7\u06e6\u06e1");
+                                                  state = "\u06e7\u06e6\u06e1".hashCode();
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
                                                   offset155 = 155;
@@ -642,7 +635,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1753633:
                                                   savedOffset = currentOffset;
                                                   key = 65530;
-                                                  state = CancellationSignal._ۜۘۙ("\u06dc\u06e4\u06e6");
+                                                  state = "\u06dc\u06e4\u06e6".hashCode();
                                                   break;
                                                 case 1754594:
                                                   savedTable = currentTable;
@@ -654,7 +647,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1754663:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  if (DiskCacheUtils._۟ۡۗ(theme, cx.decodeXorString(encoded, 87, 3, key))) {
+                                                  if (theme.equals(cx.decodeXorString(encoded, 87, 3, key))) {
                                                     nextKey = "\u06e2\u06e2\u06d9";
                                                     break lookupNext;
                                                   }
@@ -663,15 +656,14 @@ public class u516cu7528u6a21u5757 {
                                                 case 1758002:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  nextKey = DiskCacheUtils._۟ۡۗ(theme,
-                                                      cx.decodeXorString(encoded, 101, 3, key))
+                                                  nextKey = theme.equals(cx.decodeXorString(encoded, 101, 3, key))
                                                       ? "\u06df\u06e8\u06e5"
                                                       : "\u06d6\u06d7\u06e4";
                                                   break lookupNext;
                                                 case 1759378:
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
-                                                  if (DiskCacheUtils._۟ۡۗ(theme, cx.decodeXorString(encoded, 131, 3, key))) {
+                                                  if (theme.equals(cx.decodeXorString(encoded, 131, 3, key))) {
                                                     hashKey = "\u06d6\u06e0\u06d8";
                                                     break hashNext;
                                                   }
@@ -683,11 +675,11 @@ public class u516cu7528u6a21u5757 {
                                                   if (Engine.LoadStatus._ۖۢۦ() > 0) {
                                                     savedOffset = currentOffset;
                                                     jumpKey = "\u06da\u06dc\u06e1";
-                                                    state = Information._ۘۚۢ(jumpKey);
+                                                    state = jumpKey.hashCode();
                                                     break;
                                                   }
                                                   retryKey = "\u06df\u06e0\u06d7";
-                                                  state = CancellationSignal._ۜۘۙ(retryKey);
+                                                  state = retryKey.hashCode();
                                                   continue;
                                                 }
                                                 case 1759576:
@@ -701,7 +693,7 @@ public class u516cu7528u6a21u5757 {
                                                     break saveState;
                                                   }
                                                   retryKey = "\u06ec\u06ec\u06d8";
-                                                  state = CancellationSignal._ۜۘۙ(retryKey);
+                                                  state = retryKey.hashCode();
                                                   continue;
                                                 default:
                                                   savedTable = currentTable;
@@ -746,14 +738,14 @@ public class u516cu7528u6a21u5757 {
                                   }
                                   fallbackKey = "\u06ec\u06ec\u06e6";
                                 }
-                                state = CancellationSignal._ۜۘۙ(fallbackKey);
+                                state = fallbackKey.hashCode();
                                 break restoreTable;
                               }
                               altKey = "\u06e6\u06df\u06e6";
                             }
                             // Exits through lookupAlt and altFallback restore both currentTable
                             // and currentOffset from the saved pair before the next pass.
-                            state = Information._ۘۚۢ(altKey);
+                            state = altKey.hashCode();
                             currentTable = savedTable;
                             currentOffset = savedOffset;
                             break;
@@ -772,12 +764,12 @@ public class u516cu7528u6a21u5757 {
                 nextKey = "\u06ec\u06eb\u06d6";
                 break lookupNext;
               }
-              state = CancellationSignal._ۜۘۙ(hashKey);
+              state = hashKey.hashCode();
               currentTable = savedTable;
               currentOffset = savedOffset;
               break;
             }
-            state = Information._ۘۚۢ(nextKey);
+            state = nextKey.hashCode();
           }
           currentTable = savedTable;
         }
@@ -814,7 +806,7 @@ public class u516cu7528u6a21u5757 {
     // the next state without leaving the inner loop.
     dispatch: while (true)
     {
-      int state = CancellationSignal._ۜۘۙ(stateKey);
+      int state = stateKey.hashCode();
       while (true)
       {
         String nextKey;
@@ -832,14 +824,14 @@ public class u516cu7528u6a21u5757 {
                 if (MediaSessionCompat._ۚۜۦ) {
                   break guardFailed;
                 }
-                state = Information._ۘۚۢ("\u06d8\u06d6\u06d6");
+                state = "\u06d8\u06d6\u06d6".hashCode();
                 groupValue = group;
                 continue;
               }
               case 1739672:
               {
                 cx.appendText(groupBuilder, groupValue);
-                cx.appendText(urlBuilder, GifHeader._ۙۛۚ(groupBuilder));
+                cx.appendText(urlBuilder, groupBuilder.toString());
                 if (!BuildConfig._۟۫ۚ) {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
@@ -854,7 +846,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
                 }
-                state = Information._ۘۚۢ("\u06db\u06eb\u06e2");
+                state = "\u06db\u06eb\u06e2".hashCode();
                 prefixOffset = 2;
                 prefixTable = table;
                 continue;
@@ -862,7 +854,7 @@ public class u516cu7528u6a21u5757 {
               case 1741786:
                 // GroupLink is compared with "" before isjq or group are read, so an empty link
                 // and a set link take different paths from the first step.
-                stateKey = !SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(GroupLink, "")
+                stateKey = !GroupLink.equals("")
                     ? "\u06df\u06e6\u06e8" : "\u06dc\u06eb\u06dc";
                 continue dispatch;
               case 1743207:
@@ -905,7 +897,7 @@ public class u516cu7528u6a21u5757 {
                 if (SVProgressHUD._ۢۦۗ() >= 0) {
                   break guardFailed;
                 }
-                state = CancellationSignal._ۜۘۙ("\u06d8\u06e1\u06e8");
+                state = "\u06d8\u06e1\u06e8".hashCode();
                 groupBuilder = newGroupBuilder;
                 urlBuilder = newUrlBuilder;
                 continue;
@@ -913,8 +905,7 @@ public class u516cu7528u6a21u5757 {
               case 1746494:
                 // joinMode holds isjq at the time case 1754164 ran. It is compared with the single
                 // slot at 1, and a change to isjq during the call is not seen.
-                if (DiskCacheUtils._۟ۡۗ(joinMode,
-                    cx.decodeXorString(flagTable, flagOffset, 1, key))) {
+                if (joinMode.equals(cx.decodeXorString(flagTable, flagOffset, 1, key))) {
                   stateKey = "\u06da\u06dc\u06dc";
                   continue dispatch;
                 }
@@ -933,7 +924,7 @@ public class u516cu7528u6a21u5757 {
                 // followed by group. The 16-slot slice at 61 goes in after it, before the result
                 // is handed on.
                 cx.appendText(urlBuilder, cx.decodeXorString(messageTable, messageOffset, 16, key));
-                aa._ۢۙۙ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۢۛ(urlBuilder));
+                aa._ۢۙۙ(urlBuilder.toString());
                 break finished;
               }
               case 1752301:
@@ -943,7 +934,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
                 }
-                state = Information._ۘۚۢ("\u06db\u06eb\u06d7");
+                state = "\u06db\u06eb\u06d7".hashCode();
                 product = value;
                 continue;
               }
@@ -961,7 +952,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
                 }
-                state = Information._ۘۚۢ("\u06df\u06d9\u06d8");
+                state = "\u06df\u06d9\u06d8".hashCode();
                 flagTable = table;
                 flagOffset = 1;
                 joinMode = isjq;
@@ -988,7 +979,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
                 }
-                state = Information._ۘۚۢ("\u06e5\u06da\u06e2");
+                state = "\u06e5\u06da\u06e2".hashCode();
                 seed = head;
                 continue;
               }
@@ -1016,7 +1007,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06e5\u06da\u06eb";
                   break lookupNext;
                 }
-                state = Information._ۘۚۢ("\u06e1\u06e1\u06df");
+                state = "\u06e1\u06e1\u06df".hashCode();
                 messageOffset = 61;
                 messageTable = table;
                 continue;
@@ -1032,7 +1023,7 @@ public class u516cu7528u6a21u5757 {
           }
           nextKey = "\u06eb\u06e4\u06d6";
         }
-        state = Information._ۘۚۢ(nextKey);
+        state = nextKey.hashCode();
       }
     }
   }
@@ -1062,7 +1053,7 @@ public class u516cu7528u6a21u5757 {
     String stateKey = "\u06d7\u06d8\u06e4";
     dispatch: while (true)
     {
-      int state = CancellationSignal._ۜۘۙ(stateKey);
+      int state = stateKey.hashCode();
       while (true)
       {
         String nextKey;
@@ -1079,7 +1070,7 @@ public class u516cu7528u6a21u5757 {
                 // qqBuilder has received the 59-slot prefix and kfqq is added next. urlBuilder
                 // then takes qqBuilder's result, and the 31-slot suffix is added in case 1753285.
                 cx.appendText(qqBuilder, qqValue);
-                cx.appendText(urlBuilder, GifHeader._ۙۛۚ(qqBuilder));
+                cx.appendText(urlBuilder, qqBuilder.toString());
                 if (R.xml.routeFlag != 0) {
                   break guardFailed;
                 }
@@ -1089,7 +1080,7 @@ public class u516cu7528u6a21u5757 {
               case 1738434:
                 // kfFlag holds iskf as read in case 1749634. It is compared with the single slot
                 // at 180.
-                if (SearchViewCompat.OnCloseListenerCompat._ۛۘۜ(kfFlag, cx.decodeXorString(flagTable, flagOffset, 1, key))) {
+                if (kfFlag.equals(cx.decodeXorString(flagTable, flagOffset, 1, key))) {
                   nextKey = "\u06e8\u06e5\u06e7";
                   break lookupNext;
                 }
@@ -1102,7 +1093,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06d9\u06e4\u06d8";
                   break lookupNext;
                 }
-                state = Information._ۘۚۢ("\u06e7\u06e7\u06da");
+                state = "\u06e7\u06e7\u06da".hashCode();
                 prefixOffset = 181;
                 prefixTable = table;
                 continue;
@@ -1113,7 +1104,7 @@ public class u516cu7528u6a21u5757 {
                 if (LruCache._ۛۡ۬ >= 0) {
                   break finished;
                 }
-                state = CancellationSignal._ۜۘۙ("\u06d9\u06e7\u06d7");
+                state = "\u06d9\u06e7\u06d7".hashCode();
                 seed = head;
                 continue;
               }
@@ -1124,7 +1115,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06d9\u06e4\u06d8";
                   break lookupNext;
                 }
-                state = Information._ۘۚۢ("\u06d6\u06db\u06e2");
+                state = "\u06d6\u06db\u06e2".hashCode();
                 qqValue = kfqq;
                 continue;
               }
@@ -1142,7 +1133,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06d9\u06e4\u06d8";
                   break lookupNext;
                 }
-                state = CancellationSignal._ۜۘۙ("\u06e1\u06e0\u06e5");
+                state = "\u06e1\u06e0\u06e5".hashCode();
                 product = value;
                 continue;
               }
@@ -1183,7 +1174,7 @@ public class u516cu7528u6a21u5757 {
                 if (SearchViewCompat.OnCloseListenerCompat._ۨۦۘ() <= 0) {
                   break finished;
                 }
-                state = CancellationSignal._ۜۘۙ("\u06e6\u06db\u06da");
+                state = "\u06e6\u06db\u06da".hashCode();
                 messageOffset = 240;
                 messageTable = table;
                 continue;
@@ -1196,7 +1187,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06e4\u06e2\u06d7";
                   break lookupNext;
                 }
-                state = CancellationSignal._ۜۘۙ("\u06d6\u06ec\u06d8");
+                state = "\u06d6\u06ec\u06d8".hashCode();
                 flagTable = table;
                 flagOffset = 180;
                 kfFlag = iskf;
@@ -1214,7 +1205,7 @@ public class u516cu7528u6a21u5757 {
               {
                 cx.appendText(urlBuilder,
                     cx.decodeXorString(messageTable, messageOffset, 31, key));
-                aa._ۢۙۙ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۢۛ(urlBuilder));
+                aa._ۢۙۙ(urlBuilder.toString());
                 nextKey = "\u06e6\u06eb\u06da";
                 break lookupNext;
               }
@@ -1246,7 +1237,7 @@ public class u516cu7528u6a21u5757 {
                   nextKey = "\u06d9\u06e4\u06d8";
                   break lookupNext;
                 }
-                state = CancellationSignal._ۜۘۙ("\u06d7\u06d8\u06db");
+                state = "\u06d7\u06d8\u06db".hashCode();
                 qqBuilder = newQqBuilder;
                 urlBuilder = newUrlBuilder;
                 continue;
@@ -1263,7 +1254,7 @@ public class u516cu7528u6a21u5757 {
           }
           nextKey = "\u06da\u06d9\u06d6";
         }
-        state = Information._ۘۚۢ(nextKey);
+        state = nextKey.hashCode();
       }
     }
   }

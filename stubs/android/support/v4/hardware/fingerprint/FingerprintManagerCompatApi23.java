@@ -5,9 +5,5 @@ package android.support.v4.hardware.fingerprint;
 public class FingerprintManagerCompatApi23 {
   public static class AuthenticationResultInternal {
     public static boolean ۦ۫ۦ = false;
-
-    public static String _ۧۢۛ(StringBuilder text) {
-      return text.toString();
-    }
   }
 }

@@ -3,10 +3,6 @@
 package com.e4a.runtime.components.impl.android;
 
 public class Information {
-  public static int _ۘۚۢ(String key) {
-    return key.hashCode();
-  }
-
   public static int _ۡۜ۬() {
     return 1;
   }
