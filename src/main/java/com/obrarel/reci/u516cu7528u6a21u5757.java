@@ -290,12 +290,11 @@ public class u516cu7528u6a21u5757 {
                                                   // other Navigation cases follow the same pattern:
                                                   // Navigation at N, color stashed at N+1.
                                                   Navigation = cx.decodeXorString(encoded, 144, 1, key);
-                                                  short[] table = encoded;
                                                   if (MediaMetadataCompatApi21.Builder._ۘ۫ۨ <= 0) {
                                                     break themeSkipped;
                                                   }
                                                   state = "\u06d8\u06d9\u06e1".hashCode();
-                                                  table145 = table;
+                                                  table145 = encoded;
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
                                                   offset145 = 145;
@@ -351,12 +350,11 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   Navigation = cx.decodeXorString(encoded, 124, 1, key);
-                                                  short[] table = encoded;
                                                   if (RemoteInput.Builder._ۖۧ۠()) {
                                                     break fallbackSaved;
                                                   }
                                                   state = "\u06d7\u06e8\u06da".hashCode();
-                                                  table125 = table;
+                                                  table125 = encoded;
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
                                                   offset125 = 125;
@@ -415,20 +413,18 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   Navigation = cx.decodeXorString(encoded, 104, 1, key);
-                                                  short[] table = encoded;
                                                   if (ListPreloader._ۡۤۤ) {
                                                     nextKey = "\u06d8\u06d9\u06e7";
                                                     break lookupNext;
                                                   }
                                                   state = "\u06db\u06e5\u06d6".hashCode();
-                                                  table105 = table;
+                                                  table105 = encoded;
                                                   currentTable = savedTable;
                                                   offset105 = 105;
                                                   break restoreOffsetNow;
                                                 }
                                                 case 1743610:
                                                 {
-                                                  short[] table = encoded;
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   // The 2-slot read is for the last record, whose
@@ -436,7 +432,7 @@ public class u516cu7528u6a21u5757 {
                                                   // why currentTable and currentOffset are set here
                                                   // and kept through `break step` rather than a
                                                   // labelled break.
-                                                  Navigation = cx.decodeXorString(table, 171, 2, key);
+                                                  Navigation = cx.decodeXorString(encoded, 171, 2, key);
                                                   currentTable = encoded;
                                                   currentOffset = 173;
                                                   if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦ۫ۦ) {
@@ -453,7 +449,6 @@ public class u516cu7528u6a21u5757 {
                                                   // does not jump. On that path, `break keepOffset`
                                                   // resets only currentOffset.
                                                   boolean isMatch = theme.equals(cx.decodeXorString(encoded, 78, 3, key));
-                                                  short[] table = encoded;
                                                   if (TransportController._ۚۚ۫) {
                                                     jumpKey = "\u06da\u06dc\u06e1";
                                                     state = jumpKey.hashCode();
@@ -461,7 +456,7 @@ public class u516cu7528u6a21u5757 {
                                                   }
                                                   state = "\u06db\u06da\u06e8".hashCode();
                                                   matched = isMatch;
-                                                  baseTable = table;
+                                                  baseTable = encoded;
                                                   break keepOffset;
                                                 }
                                                 case 1744077:
@@ -489,7 +484,6 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   Navigation = cx.decodeXorString(encoded, 134, 1, key);
-                                                  short[] table = encoded;
                                                   if (!Loader._ۛۥۢ()) {
                                                     break altFallback;
                                                   }
@@ -497,7 +491,7 @@ public class u516cu7528u6a21u5757 {
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
                                                   offset135 = 135;
-                                                  table135 = table;
+                                                  table135 = encoded;
                                                   continue;
                                                 }
                                                 case 1746710:
@@ -516,7 +510,6 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   Navigation = cx.decodeXorString(encoded, 114, 1, key);
-                                                  short[] table = encoded;
                                                   if (RemoteInput.Builder._ۖۧ۠()) {
                                                     break themeMissed;
                                                   }
@@ -524,7 +517,7 @@ public class u516cu7528u6a21u5757 {
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
                                                   offset115 = 115;
-                                                  table115 = table;
+                                                  table115 = encoded;
                                                   continue;
                                                 }
                                                 case 1747494:
@@ -568,7 +561,6 @@ public class u516cu7528u6a21u5757 {
                                                 {
                                                   savedOffset = currentOffset;
                                                   Navigation = cx.decodeXorString(encoded, 164, 1, key);
-                                                  short[] table = encoded;
                                                   if (u4f4du8fd0u7b97.ۦ۠ۗ() != 0) {
                                                     jumpKey = "\u06da\u06dc\u06e1";
                                                     state = jumpKey.hashCode();
@@ -577,7 +569,7 @@ public class u516cu7528u6a21u5757 {
                                                   state = "\u06d6\u06eb\u06e1".hashCode();
                                                   currentOffset = savedOffset;
                                                   offset165 = 165;
-                                                  table165 = table;
+                                                  table165 = encoded;
                                                   continue;
                                                 }
                                                 case 1749657:
@@ -585,12 +577,11 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   Navigation = cx.decodeXorString(encoded, 94, 1, key);
-                                                  short[] table = encoded;
                                                   if (DiskLruCache.Snapshot._ۨۨۖ() <= 0) {
                                                     break fallbackGuard;
                                                   }
                                                   state = "\u06df\u06d6\u06ec".hashCode();
-                                                  table95 = table;
+                                                  table95 = encoded;
                                                   currentTable = savedTable;
                                                   offset95 = 95;
                                                   break restoreOffsetNow;
@@ -600,7 +591,6 @@ public class u516cu7528u6a21u5757 {
                                                   savedTable = currentTable;
                                                   savedOffset = currentOffset;
                                                   Navigation = cx.decodeXorString(encoded, 154, 1, key);
-                                                  short[] table = encoded;
                                                   if (DiskCacheUtils._۟ۜۛ() <= 0) {
                                                     break probeFailed;
                                                   }
@@ -608,7 +598,7 @@ public class u516cu7528u6a21u5757 {
                                                   currentTable = savedTable;
                                                   currentOffset = savedOffset;
                                                   offset155 = 155;
-                                                  table155 = table;
+                                                  table155 = encoded;
                                                   continue;
                                                 }
                                                 case 1752351:
@@ -841,14 +831,13 @@ public class u516cu7528u6a21u5757 {
               }
               case 1740031:
               {
-                short[] table = encoded;
                 if (SVProgressHUDAnimateUtil._ۤۥۖ != 0) {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
                 }
                 state = "\u06db\u06eb\u06e2".hashCode();
                 prefixOffset = 2;
-                prefixTable = table;
+                prefixTable = encoded;
                 continue;
               }
               case 1741786:
@@ -947,13 +936,12 @@ public class u516cu7528u6a21u5757 {
               case 1754164:
               {
                 String isjq = u516cu7528u6a21u5757.isjq;
-                short[] table = encoded;
                 if (Engine.LoadStatus._ۡ۬ۖ) {
                   nextKey = "\u06ec\u06db\u06e7";
                   break lookupNext;
                 }
                 state = "\u06df\u06d9\u06d8".hashCode();
-                flagTable = table;
+                flagTable = encoded;
                 flagOffset = 1;
                 joinMode = isjq;
                 continue;
@@ -1002,14 +990,13 @@ public class u516cu7528u6a21u5757 {
                 break;
               default:
               {
-                short[] table = encoded;
                 if (!aa._۠ۗۘ) {
                   nextKey = "\u06e5\u06da\u06eb";
                   break lookupNext;
                 }
                 state = "\u06e1\u06e1\u06df".hashCode();
                 messageOffset = 61;
-                messageTable = table;
+                messageTable = encoded;
                 continue;
               }
               }
@@ -1088,14 +1075,13 @@ public class u516cu7528u6a21u5757 {
                 break lookupNext;
               case 1738778:
               {
-                short[] table = encoded;
                 if (ct._۟۟ۤ >= 0) {
                   nextKey = "\u06d9\u06e4\u06d8";
                   break lookupNext;
                 }
                 state = "\u06e7\u06e7\u06da".hashCode();
                 prefixOffset = 181;
-                prefixTable = table;
+                prefixTable = encoded;
                 continue;
               }
               case 1738787:
@@ -1170,25 +1156,23 @@ public class u516cu7528u6a21u5757 {
                 break lookupNext;
               case 1749324:
               {
-                short[] table = encoded;
                 if (SearchViewCompat.OnCloseListenerCompat._ۨۦۘ() <= 0) {
                   break finished;
                 }
                 state = "\u06e6\u06db\u06da".hashCode();
                 messageOffset = 240;
-                messageTable = table;
+                messageTable = encoded;
                 continue;
               }
               case 1749634:
               {
                 String iskf = u516cu7528u6a21u5757.iskf;
-                short[] table = encoded;
                 if (cx.offset >= 0) {
                   nextKey = "\u06e4\u06e2\u06d7";
                   break lookupNext;
                 }
                 state = "\u06d6\u06ec\u06d8".hashCode();
-                flagTable = table;
+                flagTable = encoded;
                 flagOffset = 180;
                 kfFlag = iskf;
                 continue;
