@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's helper app.util.aa, which is not in this source: only the members the
-// public module reads. _ۢۙۙ opens a finished link in the system's viewer.
+// public module reads. openLink opens a finished link in the system's viewer.
 package app.util;
 
 import android.app.ActivityThread;
@@ -9,7 +9,7 @@ import android.net.Uri;
 public class aa {
   public static boolean _۠ۗۘ = true;
 
-  public static void _ۢۙۙ(String link) {
+  public static void openLink(String link) {
     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     ActivityThread.currentApplication().startActivity(intent);

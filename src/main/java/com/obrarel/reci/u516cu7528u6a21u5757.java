@@ -769,8 +769,8 @@ public class u516cu7528u6a21u5757 {
   }
 
   /**
-   * Reads GroupLink, isjq and group. Depending on them, it either passes GroupLink to aa._ۢۙۙ or
-   * assembles text from encoded and group and passes it to aa._ۢۙۙ. It leaves
+   * Reads GroupLink, isjq and group. Depending on them, it either passes GroupLink to aa.openLink or
+   * assembles text from encoded and group and passes it to aa.openLink. It leaves
    * only through the returns in cases 1754647 and 1755361. Slots used: 0 as seed, 1 as the isjq
    * flag, 2–60 as the 59-slot prefix, 61–76 as the 16-slot suffix.
    */
@@ -900,7 +900,7 @@ public class u516cu7528u6a21u5757 {
                 }
                 break finished;
               case 1746913:
-                aa._ۢۙۙ(GroupLink);
+                aa.openLink(GroupLink);
                 break finished;
               case 1748498:
                 // key is 16530 or 49809 depending on which case runs. Both end with a plain break
@@ -913,7 +913,7 @@ public class u516cu7528u6a21u5757 {
                 // followed by group. The 16-slot slice at 61 goes in after it, before the result
                 // is handed on.
                 cx.appendText(urlBuilder, cx.decodeXorString(messageTable, messageOffset, 16, key));
-                aa._ۢۙۙ(urlBuilder.toString());
+                aa.openLink(urlBuilder.toString());
                 break finished;
               }
               case 1752301:
@@ -1017,7 +1017,7 @@ public class u516cu7528u6a21u5757 {
 
   /**
    * Same loop structure as AddGroup, driven by iskf and kfqq. It passes text assembled from
-   * encoded and kfqq to aa._ۢۙۙ and leaves only through the returns in cases 1748636 and 1753781.
+   * encoded and kfqq to aa.openLink and leaves only through the returns in cases 1748636 and 1753781.
    * Slots used: 179 as seed, 180 as the iskf flag, 181–239 as the 59-slot prefix, 240–270 as the
    * 31-slot suffix.
    */
@@ -1189,7 +1189,7 @@ public class u516cu7528u6a21u5757 {
               {
                 cx.appendText(urlBuilder,
                     cx.decodeXorString(messageTable, messageOffset, 31, key));
-                aa._ۢۙۙ(urlBuilder.toString());
+                aa.openLink(urlBuilder.toString());
                 nextKey = "\u06e6\u06eb\u06da";
                 break lookupNext;
               }
